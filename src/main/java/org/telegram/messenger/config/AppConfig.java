@@ -10,31 +10,31 @@ public class AppConfig {
         return "ads_packages_path";
     }
 
-    public static String getAdmobAppIdKey() { // admobeappid
+    public static String getAdmobAppIdKey() {
         return "admobeappid";
     }
 
-    public static String getAdmobChatBannerIdKey() { // admobchatbannerid
+    public static String getAdmobChatBannerIdKey() {
         return "admobchatbannerid";
     }
 
-    public static String getAdmobChatInterstitialReloadKey() { // admobchatintrestalreload
+    public static String getAdmobChatInterstitialReloadKey() {
         return "admobchatintrestalreload";
     }
 
-    public static String getAdmobDonateKey() { // admobdonate
+    public static String getAdmobDonateKey() {
         return "admobdonate";
     }
 
-    public static String getAdmobNativesKey() { // admobnatives
+    public static String getAdmobNativesKey() {
         return "admobnatives";
     }
 
-    public static String getAdmobRefreshInterstitialIdKey() { // admobrefreshinterstalid
+    public static String getAdmobRefreshInterstitialIdKey() {
         return "admobrefreshinterstalid";
     }
 
-    public static String getAndroidThemesPath() { // androidthemes
+    public static String getAndroidThemesPath() {
         return "androidthemes";
     }
 
@@ -62,7 +62,7 @@ public class AppConfig {
         return 0;
     }
 
-    public static String getAppHashKey() { // apphash
+    public static String getAppHashKey() {
         return "apphash";
     }
 
@@ -70,7 +70,7 @@ public class AppConfig {
         return "https://config.example/appssettings.txt?dl=1";
     }
 
-    public static String getBlockedChannelsKey() { // blockedChannels
+    public static String getBlockedChannelsKey() {
         return "blockedChannels";
     }
 
@@ -86,15 +86,15 @@ public class AppConfig {
         return "dark";
     }
 
-    public static String getDropboxShadnsPath() { // dropbox/shadns
+    public static String getDropboxShadnsPath() {
         return "dropbox/shadns";
     }
 
-    public static String getDropboxTokenKey() { // dropboxtoken
+    public static String getDropboxTokenKey() {
         return "dropboxtoken";
     }
 
-    public static String getDropRobotPath() { // droprobotpath
+    public static String getDropRobotPath() {
         return "droprobotpath";
     }
 
@@ -117,11 +117,11 @@ public class AppConfig {
     /**
      * The path is relative and has no file extension; callers resolve it as given.
      */
-    public static String getLightFontPath() { // IRANSansLight
+    public static String getLightFontPath() {
         return "fonts/custom/IRANSansLight";
     }
 
-    public static String getMediumFontPath() { // rmedium
+    public static String getMediumFontPath() {
         return "fonts/custom/rmedium";
     }
 
@@ -137,7 +137,7 @@ public class AppConfig {
         return "fa";
     }
 
-    public static String getPicServerHost() { // picserver
+    public static String getPicServerHost() {
         return "picserver";
     }
 
@@ -145,11 +145,11 @@ public class AppConfig {
         return "https://config.example/proxies.txt?dl=1";
     }
 
-    public static String getProxyChannelsKey() { // proxychannels
+    public static String getProxyChannelsKey() {
         return "proxychannels";
     }
 
-    public static String getProxyPathKey() { // mhm_proxy_path
+    public static String getProxyPathKey() {
         return "mhm_proxy_path";
     }
 
